@@ -179,21 +179,21 @@ public class Blocks {
 	/** cobblestone */
 	public static final Block f_50652_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** gilded_blackstone */
-	public static final Block f_50707_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50706_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** cracked_nether_bricks */
-	public static final Block f_50714_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50713_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** quartz_bricks */
-	public static final Block f_50715_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50714_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** honeycomb_block */
-	public static final Block f_50738_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50720_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** netherite_block */
-	public static final Block f_50739_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50721_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** crying_obsidian */
-	public static final Block f_50741_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50723_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** polished_blackstone_bricks */
-	public static final Block f_50753_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50735_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** cracked_polished_blackstone_bricks */
-	public static final Block f_50754_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50736_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** amethyst_block */
 	public static final Block f_152490_ = new Block(BlockBehaviour.Properties.m_284310_());
 	/** tuff */
